@@ -17,8 +17,9 @@ public class RTest {
 			int type = fields[0].getInt(null) >>> 16;
 			for (Field f : fields) {
 				String name = c.getSimpleName() + "." + f.getName();
-				assertEquals(name, type, f.getInt(null) >>> 16);
-				assertTrue("repeated " + name, seen.add(f.getInt(null)));
+				int id = f.getInt(null);
+				assertEquals(name, type, id >>> 16);
+				assertTrue("repeated " + name, seen.add(id));
 			}
 		}
 		assertEquals(20, seen.size());
